@@ -27,6 +27,7 @@ public class Report implements CommandExecutor {
                                 " Spieler §4"+args[0]+"§c wegen §5"+args[1]+"§c reportet");
                     }
                 }
+                return true;
             }
         }else{
             p.sendMessage("§c/report [Name] [Grund]");

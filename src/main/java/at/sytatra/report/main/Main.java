@@ -12,6 +12,7 @@ public class Main extends JavaPlugin {
         // Both commands must be declared in plugin.yml, otherwise getCommand returns null here.
         getCommand("report").setExecutor( new Report());
         getCommand("invsee").setExecutor(new Invsee());
+        loadConfig();
 
 
     }
