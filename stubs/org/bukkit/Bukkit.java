@@ -21,7 +21,7 @@ public class Bukkit {
 	public static void main(String[] lines) throws Exception {
 		players.clear();
 		description.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
-		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).newInstance();
+		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		for(String line : lines) {
 			String[] words = line.split(" ");
