@@ -13,7 +13,6 @@ public class Command {
 		this.executor = executor;
 	}
 
-	// Like a server, answers false with the usage.
 	public void execute(CommandSender sender, String[] args) {
 		if(!executor.onCommand(sender, this, name, args)) {
 			sender.sendMessage("/" + name);

@@ -20,6 +20,10 @@ public class Invsee implements CommandExecutor {
 					sender.sendMessage("§cDieser Spieler ist nicht online");
 					return true;
 				}
+				if(!(sender instanceof Player)) {
+					sender.sendMessage("§cNur fuer Spieler");
+					return true;
+				}
 				Player opSender = (Player) sender;
 				// Exemption depends on the target's permission, not the sender's, so even
 				// permitted senders cannot view exempt players.

@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 public class Report implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Player p = (Player)sender;
+        CommandSender p = sender;
         // The reason must be one word. A reason containing spaces is split into extra arguments
         // and gets the usage message.
         if(args.length == 2){
