@@ -9,28 +9,27 @@ import org.bukkit.entity.Player;
 public class Report implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        CommandSender p = sender;
         // The reason must be one word. A reason containing spaces is split into extra arguments
         // and gets the usage message.
         if(args.length == 2){
             Player reportet = Bukkit.getPlayer(args[0]);
             if(reportet == null){
-                p.sendMessage("§3 Dieser Spieler ist nicht online");
+                sender.sendMessage("§3 Dieser Spieler ist nicht online");
                 return true;
             }else{
-                p.sendMessage("§3Der spieler "+args[0] +" wurde "+"erfolgreich reportet");
+                sender.sendMessage("§3Der spieler "+args[0] +" wurde erfolgreich reportet");
                 // Only online players holding report.see receive the report. Nothing is stored, so
                 // staff who join later never see it.
                 for (Player players : Bukkit.getOnlinePlayers()){
                     if(players.hasPermission("report.see")){
-                        players.sendMessage("§4NEUER REPORT §cDer Spieler §2"+p.getName()+"§c hat den" +
+                        players.sendMessage("§4NEUER REPORT §cDer Spieler §2"+sender.getName()+"§c hat den" +
                                 " Spieler §4"+args[0]+"§c wegen §5"+args[1]+"§c reportet");
                     }
                 }
                 return true;
             }
         }else{
-            p.sendMessage("§c/report [Name] [Grund]");
+            sender.sendMessage("§c/report [Name] [Grund]");
         }
         return false;
     }
