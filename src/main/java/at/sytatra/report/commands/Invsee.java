@@ -14,8 +14,7 @@ public class Invsee implements CommandExecutor {
 		// line.
 		if(args.length == 1) {
 			if(sender.hasPermission("report.invsee")) {
-				String name = args[0];
-				Player target = Bukkit.getPlayer(name);
+				Player target = Bukkit.getPlayer(args[0]);
 				if(target == null) {
 					sender.sendMessage("§cDieser Spieler ist nicht online");
 					return true;
@@ -24,13 +23,12 @@ public class Invsee implements CommandExecutor {
 					sender.sendMessage("§cNur fuer Spieler");
 					return true;
 				}
-				Player opSender = (Player) sender;
 				// Exemption depends on the target's permission, not the sender's, so even
 				// permitted senders cannot view exempt players.
 				if(target.hasPermission("report.inventory.notshow")) {
 					sender.sendMessage("§cDu darfst dir das Inventar von diesem spieler nicht anzeigen lassen");
 				} else {
-					opSender.openInventory(target.getInventory());
+					((Player) sender).openInventory(target.getInventory());
 				}
 				return true;
 			} else {
